@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
 		
 		  // API 27 and up keeps portrait, reverse included; 26 and below leave orientation
 		  // unspecified.
-		  if (Build.VERSION.SDK_INT>26) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		  if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		  else  setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}
 }
